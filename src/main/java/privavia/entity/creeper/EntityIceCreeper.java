@@ -1,0 +1,25 @@
+package privavia.entity.creeper;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+
+import privavia.helper.SphereHelper;
+
+public class EntityIceCreeper extends EntityModCreeper {
+    public EntityIceCreeper(World world) {
+        super(world);
+    }
+
+    @Override
+    public void bigBoom() {
+        // Large sphere of Blocks.field_150432_aD at metadata 0, corner offset by 4 from the
+        // creeper.
+        SphereHelper.createSphere8x8x8(this.field_70170_p, (int)this.field_70165_t-4, (int)this.field_70163_u-4, (int)this.field_70161_v-4, Blocks.field_150432_aD, 0, false);
+    }
+
+    @Override
+    public void smallBoom() {
+        // Small sphere of the same block, corner offset by 2.
+        SphereHelper.createSphere5x5x5(this.field_70170_p, (int)this.field_70165_t-2, (int)this.field_70163_u-2, (int)this.field_70161_v-2, Blocks.field_150432_aD, 0, false);
+    }
+}

@@ -1,0 +1,366 @@
+package privavia.helper;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+/**
+ * Every shape here is a fixed list of offset calls. Each call passes block, meta and flag through
+ * unchanged, so the offsets alone decide which positions are covered.
+ */
+public class SphereHelper {
+
+    // Places blocks forming a sphere that fills an 8x8x8 box whose lowest corner is at (x, y, z).
+    public static void createSphere8x8x8(World world, int x, int y, int z, Block block, int meta, boolean flag) {
+        // The 280 positions are exactly the cells whose centre lies within sqrt(14.75) of the box
+        // centre (3.5, 3.5, 3.5). Doubling offsets to u = 2*dx - 7, and likewise v and w, a cell
+        // is placed when u*u + v*v + w*w <= 59. Example: offset (0, 3, 3) gives 49 + 1 + 1 = 51
+        // and is placed; (0, 2, 2) gives 49 + 9 + 9 = 67 and is not. No reachable sum lies between
+        // 59 and 67, so any cutoff in that gap gives this same set.
+        setBlock(world, x+0, y+2, z+3, block, meta, flag);
+        setBlock(world, x+0, y+2, z+4, block, meta, flag);
+
+        setBlock(world, x+0, y+3, z+2, block, meta, flag);
+        setBlock(world, x+0, y+3, z+3, block, meta, flag);
+        setBlock(world, x+0, y+3, z+4, block, meta, flag);
+        setBlock(world, x+0, y+3, z+5, block, meta, flag);
+
+        setBlock(world, x+0, y+4, z+2, block, meta, flag);
+        setBlock(world, x+0, y+4, z+3, block, meta, flag);
+        setBlock(world, x+0, y+4, z+4, block, meta, flag);
+        setBlock(world, x+0, y+4, z+5, block, meta, flag);
+
+        setBlock(world, x+0, y+5, z+3, block, meta, flag);
+        setBlock(world, x+0, y+5, z+4, block, meta, flag);
+
+        // Slice x = 1 holds 32 cells: rows y = 1 and 6 hold z = 2..5, and rows y = 2..5 hold z =
+        // 1..6. Cell (1, 1, 1) is left out because its doubled sum is 25 + 25 + 25 = 75.
+        setBlock(world, x+1, y+1, z+2, block, meta, flag);
+        setBlock(world, x+1, y+1, z+3, block, meta, flag);
+        setBlock(world, x+1, y+1, z+4, block, meta, flag);
+        setBlock(world, x+1, y+1, z+5, block, meta, flag);
+
+        setBlock(world, x+1, y+2, z+1, block, meta, flag);
+        setBlock(world, x+1, y+2, z+2, block, meta, flag);
+        setBlock(world, x+1, y+2, z+3, block, meta, flag);
+        setBlock(world, x+1, y+2, z+4, block, meta, flag);
+        setBlock(world, x+1, y+2, z+5, block, meta, flag);
+        setBlock(world, x+1, y+2, z+6, block, meta, flag);
+
+        setBlock(world, x+1, y+3, z+1, block, meta, flag);
+        setBlock(world, x+1, y+3, z+2, block, meta, flag);
+        setBlock(world, x+1, y+3, z+3, block, meta, flag);
+        setBlock(world, x+1, y+3, z+4, block, meta, flag);
+        setBlock(world, x+1, y+3, z+5, block, meta, flag);
+        setBlock(world, x+1, y+3, z+6, block, meta, flag);
+
+        setBlock(world, x+1, y+4, z+1, block, meta, flag);
+        setBlock(world, x+1, y+4, z+2, block, meta, flag);
+        setBlock(world, x+1, y+4, z+3, block, meta, flag);
+        setBlock(world, x+1, y+4, z+4, block, meta, flag);
+        setBlock(world, x+1, y+4, z+5, block, meta, flag);
+        setBlock(world, x+1, y+4, z+6, block, meta, flag);
+
+        setBlock(world, x+1, y+5, z+1, block, meta, flag);
+        setBlock(world, x+1, y+5, z+2, block, meta, flag);
+        setBlock(world, x+1, y+5, z+3, block, meta, flag);
+        setBlock(world, x+1, y+5, z+4, block, meta, flag);
+        setBlock(world, x+1, y+5, z+5, block, meta, flag);
+        setBlock(world, x+1, y+5, z+6, block, meta, flag);
+
+        setBlock(world, x+1, y+6, z+2, block, meta, flag);
+        setBlock(world, x+1, y+6, z+3, block, meta, flag);
+        setBlock(world, x+1, y+6, z+4, block, meta, flag);
+        setBlock(world, x+1, y+6, z+5, block, meta, flag);
+
+        // Slice x = 2 holds 44 cells. Only its rows y = 3 and 4 reach the z = 0 and z = 7 faces,
+        // since (2, 3, 0) sums to 9 + 1 + 49 = 59.
+        setBlock(world, x+2, y+0, z+3, block, meta, flag);
+        setBlock(world, x+2, y+0, z+4, block, meta, flag);
+
+        setBlock(world, x+2, y+1, z+1, block, meta, flag);
+        setBlock(world, x+2, y+1, z+2, block, meta, flag);
+        setBlock(world, x+2, y+1, z+3, block, meta, flag);
+        setBlock(world, x+2, y+1, z+4, block, meta, flag);
+        setBlock(world, x+2, y+1, z+5, block, meta, flag);
+        setBlock(world, x+2, y+1, z+6, block, meta, flag);
+
+        setBlock(world, x+2, y+2, z+1, block, meta, flag);
+        setBlock(world, x+2, y+2, z+2, block, meta, flag);
+        setBlock(world, x+2, y+2, z+3, block, meta, flag);
+        setBlock(world, x+2, y+2, z+4, block, meta, flag);
+        setBlock(world, x+2, y+2, z+5, block, meta, flag);
+        setBlock(world, x+2, y+2, z+6, block, meta, flag);
+
+        // These two full rows touch both z faces while staying two cells in from the x = 0 face.
+        setBlock(world, x+2, y+3, z+0, block, meta, flag);
+        setBlock(world, x+2, y+3, z+1, block, meta, flag);
+        setBlock(world, x+2, y+3, z+2, block, meta, flag);
+        setBlock(world, x+2, y+3, z+3, block, meta, flag);
+        setBlock(world, x+2, y+3, z+4, block, meta, flag);
+        setBlock(world, x+2, y+3, z+5, block, meta, flag);
+        setBlock(world, x+2, y+3, z+6, block, meta, flag);
+        setBlock(world, x+2, y+3, z+7, block, meta, flag);
+
+        setBlock(world, x+2, y+4, z+0, block, meta, flag);
+        setBlock(world, x+2, y+4, z+1, block, meta, flag);
+        setBlock(world, x+2, y+4, z+2, block, meta, flag);
+        setBlock(world, x+2, y+4, z+3, block, meta, flag);
+        setBlock(world, x+2, y+4, z+4, block, meta, flag);
+        setBlock(world, x+2, y+4, z+5, block, meta, flag);
+        setBlock(world, x+2, y+4, z+6, block, meta, flag);
+        setBlock(world, x+2, y+4, z+7, block, meta, flag);
+
+        setBlock(world, x+2, y+5, z+1, block, meta, flag);
+        setBlock(world, x+2, y+5, z+2, block, meta, flag);
+        setBlock(world, x+2, y+5, z+3, block, meta, flag);
+        setBlock(world, x+2, y+5, z+4, block, meta, flag);
+        setBlock(world, x+2, y+5, z+5, block, meta, flag);
+        setBlock(world, x+2, y+5, z+6, block, meta, flag);
+
+        setBlock(world, x+2, y+6, z+1, block, meta, flag);
+        setBlock(world, x+2, y+6, z+2, block, meta, flag);
+        setBlock(world, x+2, y+6, z+3, block, meta, flag);
+        setBlock(world, x+2, y+6, z+4, block, meta, flag);
+        setBlock(world, x+2, y+6, z+5, block, meta, flag);
+        setBlock(world, x+2, y+6, z+6, block, meta, flag);
+
+        setBlock(world, x+2, y+7, z+3, block, meta, flag);
+        setBlock(world, x+2, y+7, z+4, block, meta, flag);
+
+        // Slice x = 3 is one of the two widest layers, with 52 cells. Rows y = 2..5 span the full
+        // z = 0..7, and rows y = 0 and 7 hold z = 2..5.
+        setBlock(world, x+3, y+0, z+2, block, meta, flag);
+        setBlock(world, x+3, y+0, z+3, block, meta, flag);
+        setBlock(world, x+3, y+0, z+4, block, meta, flag);
+        setBlock(world, x+3, y+0, z+5, block, meta, flag);
+
+        setBlock(world, x+3, y+1, z+1, block, meta, flag);
+        setBlock(world, x+3, y+1, z+2, block, meta, flag);
+        setBlock(world, x+3, y+1, z+3, block, meta, flag);
+        setBlock(world, x+3, y+1, z+4, block, meta, flag);
+        setBlock(world, x+3, y+1, z+5, block, meta, flag);
+        setBlock(world, x+3, y+1, z+6, block, meta, flag);
+
+        setBlock(world, x+3, y+2, z+0, block, meta, flag);
+        setBlock(world, x+3, y+2, z+1, block, meta, flag);
+        setBlock(world, x+3, y+2, z+2, block, meta, flag);
+        setBlock(world, x+3, y+2, z+3, block, meta, flag);
+        setBlock(world, x+3, y+2, z+4, block, meta, flag);
+        setBlock(world, x+3, y+2, z+5, block, meta, flag);
+        setBlock(world, x+3, y+2, z+6, block, meta, flag);
+        setBlock(world, x+3, y+2, z+7, block, meta, flag);
+
+        // Cells here, such as (3, 3, 3), are interior and are set like every other cell, so the
+        // result is solid rather than a shell.
+        setBlock(world, x+3, y+3, z+0, block, meta, flag);
+        setBlock(world, x+3, y+3, z+1, block, meta, flag);
+        setBlock(world, x+3, y+3, z+2, block, meta, flag);
+        setBlock(world, x+3, y+3, z+3, block, meta, flag);
+        setBlock(world, x+3, y+3, z+4, block, meta, flag);
+        setBlock(world, x+3, y+3, z+5, block, meta, flag);
+        setBlock(world, x+3, y+3, z+6, block, meta, flag);
+        setBlock(world, x+3, y+3, z+7, block, meta, flag);
+
+        setBlock(world, x+3, y+4, z+0, block, meta, flag);
+        setBlock(world, x+3, y+4, z+1, block, meta, flag);
+        setBlock(world, x+3, y+4, z+2, block, meta, flag);
+        setBlock(world, x+3, y+4, z+3, block, meta, flag);
+        setBlock(world, x+3, y+4, z+4, block, meta, flag);
+        setBlock(world, x+3, y+4, z+5, block, meta, flag);
+        setBlock(world, x+3, y+4, z+6, block, meta, flag);
+        setBlock(world, x+3, y+4, z+7, block, meta, flag);
+
+        setBlock(world, x+3, y+5, z+0, block, meta, flag);
+        setBlock(world, x+3, y+5, z+1, block, meta, flag);
+        setBlock(world, x+3, y+5, z+2, block, meta, flag);
+        setBlock(world, x+3, y+5, z+3, block, meta, flag);
+        setBlock(world, x+3, y+5, z+4, block, meta, flag);
+        setBlock(world, x+3, y+5, z+5, block, meta, flag);
+        setBlock(world, x+3, y+5, z+6, block, meta, flag);
+        setBlock(world, x+3, y+5, z+7, block, meta, flag);
+
+        setBlock(world, x+3, y+6, z+1, block, meta, flag);
+        setBlock(world, x+3, y+6, z+2, block, meta, flag);
+        setBlock(world, x+3, y+6, z+3, block, meta, flag);
+        setBlock(world, x+3, y+6, z+4, block, meta, flag);
+        setBlock(world, x+3, y+6, z+5, block, meta, flag);
+        setBlock(world, x+3, y+6, z+6, block, meta, flag);
+
+        setBlock(world, x+3, y+7, z+2, block, meta, flag);
+        setBlock(world, x+3, y+7, z+3, block, meta, flag);
+        setBlock(world, x+3, y+7, z+4, block, meta, flag);
+        setBlock(world, x+3, y+7, z+5, block, meta, flag);
+
+        // Slice x = 4 repeats slice x = 3 exactly. The centre falls between cells, so there is no
+        // single middle layer, and both layers must be edited together.
+        setBlock(world, x+4, y+0, z+2, block, meta, flag);
+        setBlock(world, x+4, y+0, z+3, block, meta, flag);
+        setBlock(world, x+4, y+0, z+4, block, meta, flag);
+        setBlock(world, x+4, y+0, z+5, block, meta, flag);
+
+        setBlock(world, x+4, y+1, z+1, block, meta, flag);
+        setBlock(world, x+4, y+1, z+2, block, meta, flag);
+        setBlock(world, x+4, y+1, z+3, block, meta, flag);
+        setBlock(world, x+4, y+1, z+4, block, meta, flag);
+        setBlock(world, x+4, y+1, z+5, block, meta, flag);
+        setBlock(world, x+4, y+1, z+6, block, meta, flag);
+
+        setBlock(world, x+4, y+2, z+0, block, meta, flag);
+        setBlock(world, x+4, y+2, z+1, block, meta, flag);
+        setBlock(world, x+4, y+2, z+2, block, meta, flag);
+        setBlock(world, x+4, y+2, z+3, block, meta, flag);
+        setBlock(world, x+4, y+2, z+4, block, meta, flag);
+        setBlock(world, x+4, y+2, z+5, block, meta, flag);
+        setBlock(world, x+4, y+2, z+6, block, meta, flag);
+        setBlock(world, x+4, y+2, z+7, block, meta, flag);
+
+        setBlock(world, x+4, y+3, z+0, block, meta, flag);
+        setBlock(world, x+4, y+3, z+1, block, meta, flag);
+        setBlock(world, x+4, y+3, z+2, block, meta, flag);
+        setBlock(world, x+4, y+3, z+3, block, meta, flag);
+        setBlock(world, x+4, y+3, z+4, block, meta, flag);
+        setBlock(world, x+4, y+3, z+5, block, meta, flag);
+        setBlock(world, x+4, y+3, z+6, block, meta, flag);
+        setBlock(world, x+4, y+3, z+7, block, meta, flag);
+
+        setBlock(world, x+4, y+4, z+0, block, meta, flag);
+        setBlock(world, x+4, y+4, z+1, block, meta, flag);
+        setBlock(world, x+4, y+4, z+2, block, meta, flag);
+        setBlock(world, x+4, y+4, z+3, block, meta, flag);
+        setBlock(world, x+4, y+4, z+4, block, meta, flag);
+        setBlock(world, x+4, y+4, z+5, block, meta, flag);
+        setBlock(world, x+4, y+4, z+6, block, meta, flag);
+        setBlock(world, x+4, y+4, z+7, block, meta, flag);
+
+        setBlock(world, x+4, y+5, z+0, block, meta, flag);
+        setBlock(world, x+4, y+5, z+1, block, meta, flag);
+        setBlock(world, x+4, y+5, z+2, block, meta, flag);
+        setBlock(world, x+4, y+5, z+3, block, meta, flag);
+        setBlock(world, x+4, y+5, z+4, block, meta, flag);
+        setBlock(world, x+4, y+5, z+5, block, meta, flag);
+        setBlock(world, x+4, y+5, z+6, block, meta, flag);
+        setBlock(world, x+4, y+5, z+7, block, meta, flag);
+
+        setBlock(world, x+4, y+6, z+1, block, meta, flag);
+        setBlock(world, x+4, y+6, z+2, block, meta, flag);
+        setBlock(world, x+4, y+6, z+3, block, meta, flag);
+        setBlock(world, x+4, y+6, z+4, block, meta, flag);
+        setBlock(world, x+4, y+6, z+5, block, meta, flag);
+        setBlock(world, x+4, y+6, z+6, block, meta, flag);
+
+        setBlock(world, x+4, y+7, z+2, block, meta, flag);
+        setBlock(world, x+4, y+7, z+3, block, meta, flag);
+        setBlock(world, x+4, y+7, z+4, block, meta, flag);
+        setBlock(world, x+4, y+7, z+5, block, meta, flag);
+
+        // Slice x = 5 mirrors slice x = 2 (44 cells). Matching rows must hold the same z ranges.
+        setBlock(world, x+5, y+0, z+3, block, meta, flag);
+        setBlock(world, x+5, y+0, z+4, block, meta, flag);
+
+        setBlock(world, x+5, y+1, z+1, block, meta, flag);
+        setBlock(world, x+5, y+1, z+2, block, meta, flag);
+        setBlock(world, x+5, y+1, z+3, block, meta, flag);
+        setBlock(world, x+5, y+1, z+4, block, meta, flag);
+        setBlock(world, x+5, y+1, z+5, block, meta, flag);
+        setBlock(world, x+5, y+1, z+6, block, meta, flag);
+
+        setBlock(world, x+5, y+2, z+1, block, meta, flag);
+        setBlock(world, x+5, y+2, z+2, block, meta, flag);
+        setBlock(world, x+5, y+2, z+3, block, meta, flag);
+        setBlock(world, x+5, y+2, z+4, block, meta, flag);
+        setBlock(world, x+5, y+2, z+5, block, meta, flag);
+        setBlock(world, x+5, y+2, z+6, block, meta, flag);
+
+        setBlock(world, x+5, y+3, z+0, block, meta, flag);
+        setBlock(world, x+5, y+3, z+1, block, meta, flag);
+        setBlock(world, x+5, y+3, z+2, block, meta, flag);
+        setBlock(world, x+5, y+3, z+3, block, meta, flag);
+        setBlock(world, x+5, y+3, z+4, block, meta, flag);
+        setBlock(world, x+5, y+3, z+5, block, meta, flag);
+        setBlock(world, x+5, y+3, z+6, block, meta, flag);
+        setBlock(world, x+5, y+3, z+7, block, meta, flag);
+
+        setBlock(world, x+5, y+4, z+0, block, meta, flag);
+        setBlock(world, x+5, y+4, z+1, block, meta, flag);
+        setBlock(world, x+5, y+4, z+2, block, meta, flag);
+        setBlock(world, x+5, y+4, z+3, block, meta, flag);
+        setBlock(world, x+5, y+4, z+4, block, meta, flag);
+        setBlock(world, x+5, y+4, z+5, block, meta, flag);
+        setBlock(world, x+5, y+4, z+6, block, meta, flag);
+        setBlock(world, x+5, y+4, z+7, block, meta, flag);
+
+        setBlock(world, x+5, y+5, z+1, block, meta, flag);
+        setBlock(world, x+5, y+5, z+2, block, meta, flag);
+        setBlock(world, x+5, y+5, z+3, block, meta, flag);
+        setBlock(world, x+5, y+5, z+4, block, meta, flag);
+        setBlock(world, x+5, y+5, z+5, block, meta, flag);
+        setBlock(world, x+5, y+5, z+6, block, meta, flag);
+
+        setBlock(world, x+5, y+6, z+1, block, meta, flag);
+        setBlock(world, x+5, y+6, z+2, block, meta, flag);
+        setBlock(world, x+5, y+6, z+3, block, meta, flag);
+        setBlock(world, x+5, y+6, z+4, block, meta, flag);
+        setBlock(world, x+5, y+6, z+5, block, meta, flag);
+        setBlock(world, x+5, y+6, z+6, block, meta, flag);
+
+        setBlock(world, x+5, y+7, z+3, block, meta, flag);
+        setBlock(world, x+5, y+7, z+4, block, meta, flag);
+
+        // Slice x = 6 mirrors slice x = 1 (32 cells).
+        setBlock(world, x+6, y+1, z+2, block, meta, flag);
+        setBlock(world, x+6, y+1, z+3, block, meta, flag);
+        setBlock(world, x+6, y+1, z+4, block, meta, flag);
+        setBlock(world, x+6, y+1, z+5, block, meta, flag);
+
+        setBlock(world, x+6, y+2, z+1, block, meta, flag);
+        setBlock(world, x+6, y+2, z+2, block, meta, flag);
+        setBlock(world, x+6, y+2, z+3, block, meta, flag);
+        setBlock(world, x+6, y+2, z+4, block, meta, flag);
+        setBlock(world, x+6, y+2, z+5, block, meta, flag);
+        setBlock(world, x+6, y+2, z+6, block, meta, flag);
+
+        setBlock(world, x+6, y+3, z+1, block, meta, flag);
+        setBlock(world, x+6, y+3, z+2, block, meta, flag);
+        setBlock(world, x+6, y+3, z+3, block, meta, flag);
+        setBlock(world, x+6, y+3, z+4, block, meta, flag);
+        setBlock(world, x+6, y+3, z+5, block, meta, flag);
+        setBlock(world, x+6, y+3, z+6, block, meta, flag);
+
+        setBlock(world, x+6, y+4, z+1, block, meta, flag);
+        setBlock(world, x+6, y+4, z+2, block, meta, flag);
+        setBlock(world, x+6, y+4, z+3, block, meta, flag);
+        setBlock(world, x+6, y+4, z+4, block, meta, flag);
+        setBlock(world, x+6, y+4, z+5, block, meta, flag);
+        setBlock(world, x+6, y+4, z+6, block, meta, flag);
+
+        setBlock(world, x+6, y+5, z+1, block, meta, flag);
+        setBlock(world, x+6, y+5, z+2, block, meta, flag);
+        setBlock(world, x+6, y+5, z+3, block, meta, flag);
+        setBlock(world, x+6, y+5, z+4, block, meta, flag);
+        setBlock(world, x+6, y+5, z+5, block, meta, flag);
+        setBlock(world, x+6, y+5, z+6, block, meta, flag);
+
+        setBlock(world, x+6, y+6, z+2, block, meta, flag);
+        setBlock(world, x+6, y+6, z+3, block, meta, flag);
+        setBlock(world, x+6, y+6, z+4, block, meta, flag);
+        setBlock(world, x+6, y+6, z+5, block, meta, flag);
+
+        // Slice x = 7 mirrors slice x = 0, closing the sphere at the far x face of the box, so
+        // every offset stays within 0..7 on all three axes.
+        setBlock(world, x+7, y+2, z+3, block, meta, flag);
+        setBlock(world, x+7, y+2, z+4, block, meta, flag);
+
+        setBlock(world, x+7, y+3, z+2, block, meta, flag);
+        setBlock(world, x+7, y+3, z+3, block, meta, flag);
+        setBlock(world, x+7, y+3, z+4, block, meta, flag);
+        setBlock(world, x+7, y+3, z+5, block, meta, flag);
+
+        setBlock(world, x+7, y+4, z+2, block, meta, flag);
+        setBlock(world, x+7, y+4, z+3, block, meta, flag);
+        setBlock(world, x+7, y+4, z+4, block, meta, flag);
+        setBlock(world, x+7, y+4, z+5, block, meta, flag);
+
+        setBlock(world, x+7, y+5, z+3, block, meta, flag);
+        setBlock(world, x+7, y+5, z+4, block, meta, flag);
+    }
+}
