@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.entity.effect.EntityLightningBolt in Minecraft 1.7.10, not the real class.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+    public EntityLightningBolt(World world, double x, double y, double z) {
+        super(world);
+        this.func_70107_b(x, y, z);
+    }
+}
