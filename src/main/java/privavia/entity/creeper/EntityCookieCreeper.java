@@ -24,8 +24,8 @@ public class EntityCookieCreeper extends EntityModCreeper {
     private Random r = new Random();
     @Override
     public void smallBoom() {
-        // The bound is redrawn on every pass because the call sits in the loop condition.
-        for (int i=0;i<MathHelper.func_82716_a(r, 16, 32);i++) {
+        int count = MathHelper.func_82716_a(r, 16, 32);
+        for (int i=0;i<count;i++) {
             // Each horizontal offset is nextInt(4)-nextInt(4), so -3 to +3 blocks; height is
             // unchanged.
             EntityItem ei = new EntityItem(field_70170_p, field_70165_t + r.nextInt(4) - r.nextInt(4), field_70163_u, field_70161_v + r.nextInt(4) - r.nextInt(4), new ItemStack(Items.field_151106_aX, 1));
