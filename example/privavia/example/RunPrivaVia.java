@@ -123,7 +123,7 @@ public class RunPrivaVia {
                 for (int z = cz - 8; z <= cz + 8; z++) {
                     String block = world.func_147439_a(x, y, z).func_149739_a() + " meta " + world.func_72805_g(x, y, z);
                     if (!block.startsWith("tile.air ")) {
-                        blocks.put(block, blocks.containsKey(block) ? blocks.get(block) + 1 : 1);
+                        blocks.merge(block, 1, Integer::sum);
                     }
                 }
             }
