@@ -18,6 +18,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -130,8 +131,8 @@ public class RunPrivaVia {
         }
         int cookies = 0;
         for (Entity entity : world.field_72996_f) {
-            if (entity instanceof EntityItem) {
-                cookies += ((EntityItem) entity).func_92059_d().field_77994_a;
+            if (entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == Items.field_151106_aX) {
+                cookies++;
             }
         }
         System.out.println("  burst at tick " + tick + ": " + blocks + ", " + cookies + " cookie items");
