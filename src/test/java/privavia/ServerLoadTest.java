@@ -12,7 +12,6 @@ import org.junit.Test;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
 import privavia.entity.creeper.EntityCookieCreeper;
@@ -42,7 +41,7 @@ public class ServerLoadTest {
         assertEquals(CREEPERS.length, EntityList.field_75627_a.size());
         Set<Integer> ids = new HashSet<Integer>();
         for (Object[] creeper : CREEPERS) {
-            EntityList.EntityEggInfo egg = eggOf((Class<?>) creeper[1]);
+            EntityList.EntityEggInfo egg = TestWorlds.eggOf((String) creeper[0]);
             assertEquals(creeper[0], EntityList.field_75626_c.get(creeper[1]));
             assertEquals(creeper[2], egg.field_75611_b);
             assertEquals(creeper[3], egg.field_75612_c);
@@ -64,14 +63,5 @@ public class ServerLoadTest {
             }
         }
         assertTrue(RenderManager.field_78727_a.field_78729_o.isEmpty());
-    }
-
-    private static EntityList.EntityEggInfo eggOf(Class<?> entityClass) {
-        for (EntityList.EntityEggInfo egg : EntityList.field_75627_a.values()) {
-            if (EntityList.func_75616_a(egg.field_75613_a, new World()).getClass() == entityClass) {
-                return egg;
-            }
-        }
-        throw new AssertionError("no spawn egg makes " + entityClass);
     }
 }

@@ -11,16 +11,20 @@ import privavia.entity.creeper.EntityModCreeper;
  * Creepers hatched from the spawn eggs the mod registered, and block counts in a world.
  */
 public class TestWorlds {
-    public static EntityModCreeper hatch(String name, World world, double x, double y, double z) {
-        for (int id : EntityList.field_75627_a.keySet()) {
-            Entity entity = EntityList.func_75616_a(id, world);
-            if (name.equals(EntityList.field_75626_c.get(entity.getClass()))) {
-                entity.func_70107_b(x, y, z);
-                world.func_72838_d(entity);
-                return (EntityModCreeper) entity;
+    public static EntityList.EntityEggInfo eggOf(String name) {
+        for (EntityList.EntityEggInfo egg : EntityList.field_75627_a.values()) {
+            if (name.equals(EntityList.field_75626_c.get(EntityList.func_75616_a(egg.field_75613_a, new World()).getClass()))) {
+                return egg;
             }
         }
         throw new AssertionError("no spawn egg for " + name);
+    }
+
+    public static EntityModCreeper hatch(String name, World world, double x, double y, double z) {
+        Entity entity = EntityList.func_75616_a(eggOf(name).field_75613_a, world);
+        entity.func_70107_b(x, y, z);
+        world.func_72838_d(entity);
+        return (EntityModCreeper) entity;
     }
 
     /** Blocks of that kind in the cube of the given side whose low corner is (x, y, z). */
