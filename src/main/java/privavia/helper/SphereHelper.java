@@ -5048,14 +5048,14 @@ public class SphereHelper {
 
 	/**
 	 * Writes one block at an absolute position, with no range check on any coordinate. meta is
-	 * passed to the world only in the second branch, since the smash call takes the block alone.
+	 * passed to the world in both branches.
 	 */
 	public static void setBlock(World world, int x, int y, int z,
 			Block block, int meta, boolean smash) {
 		// With smash the block replaces whatever is there; otherwise it only fills air.
 		if (smash) {
 			// Replaces without first reading the position, so whatever was there is not consulted.
-			world.func_147449_b(x, y, z, block);
+			world.func_147465_d(x, y, z, block, meta, 3);
 		} else if (world.func_147439_a(x, y, z).func_149688_o() == Material.field_151579_a) {
 			// Reached only when the block read back at this position has the material compared
 			// above. Any other block is left in place and skipped silently, so a non-smash ball

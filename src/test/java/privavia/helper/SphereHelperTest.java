@@ -11,7 +11,7 @@ import privavia.TestWorlds;
 
 public class SphereHelperTest {
     @Test
-    public void bigSphereHas2176BlocksAndSmashDecidesWhatIsInside() {
+    public void bigSphereHas2176BlocksAndSmashDecidesWhatIsInsideKeepingMeta() {
         World kept = new World();
         kept.func_147449_b(7, 7, 7, Blocks.field_150348_b);
         SphereHelper.createSphere16x16x16(kept, 0, 0, 0, Blocks.field_150432_aD, 0, false);
@@ -20,7 +20,8 @@ public class SphereHelperTest {
 
         World smashed = new World();
         smashed.func_147449_b(7, 7, 7, Blocks.field_150348_b);
-        SphereHelper.createSphere16x16x16(smashed, 0, 0, 0, Blocks.field_150432_aD, 0, true);
+        SphereHelper.createSphere16x16x16(smashed, 0, 0, 0, Blocks.field_150432_aD, 1, true);
         assertEquals(2176, TestWorlds.count(smashed, Blocks.field_150432_aD, 0, 0, 0, 16));
+        assertEquals(1, smashed.func_72805_g(7, 7, 7));
     }
 }
